@@ -5,8 +5,10 @@ import android.content.Context;
 public class ExitHelper {
 
     /**
+     * Ends the whole process with status 0 on a thread of its own.
      * Returns immediately; the given context is never read.
      */
     public static void exit(Context context) {
+        new Thread(new ExitHelper$1()).start();
     }
 }
