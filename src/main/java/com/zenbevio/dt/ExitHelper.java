@@ -9,6 +9,12 @@ public class ExitHelper {
      * Returns immediately; the given context is never read.
      */
     public static void exit(Context context) {
-        new Thread(new ExitHelper$1()).start();
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                // Ends the whole process with status 0, not just this thread.
+                System.exit(0);
+            }
+        }).start();
     }
 }
